@@ -126,7 +126,7 @@ public class birthday$frame extends ModuleBody
   {
     // Starts as the no-match code for argument 1, where any negative result means no match. A case
     // that never sets 0 therefore rejects the call.
-    int i = -786431;
+    int code = -786431;
     // Each selector must name the same target in every matchN and applyN of its arity. A selector
     // accepted in a match method but missing from the matching apply method reaches ModuleBody at
     // call time.
@@ -140,7 +140,7 @@ public class birthday$frame extends ModuleBody
         // pc holds the number of values stored in the context, so the call that follows goes to
         // the apply method of that arity.
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     // This case has no type test, so any value matches, null included.
@@ -148,7 +148,7 @@ public class birthday$frame extends ModuleBody
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      code = 0;
       break;
     case 4: 
       // A null or non-Symbol argument is rejected here, before apply1 would cast it.
@@ -157,7 +157,7 @@ public class birthday$frame extends ModuleBody
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     case 6: 
@@ -166,7 +166,7 @@ public class birthday$frame extends ModuleBody
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     // Cases 11 and 12 accept any value, just as case 2 does.
@@ -174,13 +174,13 @@ public class birthday$frame extends ModuleBody
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      code = 0;
       break;
     case 12: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      code = 0;
       break;
     case 13: 
       if ((value1 instanceof birthday))
@@ -188,14 +188,14 @@ public class birthday$frame extends ModuleBody
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     default: 
-      i = super.match1(proc, value1, context);
+      code = super.match1(proc, value1, context);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -277,21 +277,21 @@ public class birthday$frame extends ModuleBody
   }
   
   /**
-   * This method has the opposite default to match1. i starts at 0, meaning a match, and only a
-   * failed Symbol test replaces it with the argument-1 code. A case added here without setting i
+   * This method has the opposite default to match1. code starts at 0, meaning a match, and only a
+   * failed Symbol test replaces it with the argument-1 code. A case added here without setting code
    * accepts every call.
    */
   @Override
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    int i = 0;
+    int code = 0;
     switch (proc.selector)
     {
     case 3: 
       // The test comes before any store, so a rejected call leaves the context as it was.
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
       context.value1 = value1;
@@ -302,7 +302,7 @@ public class birthday$frame extends ModuleBody
     case 4: 
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
       context.value1 = value1;
@@ -313,7 +313,7 @@ public class birthday$frame extends ModuleBody
     case 7: 
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
       context.value1 = value1;
@@ -341,10 +341,10 @@ public class birthday$frame extends ModuleBody
       context.pc = 2;
       break;
     default: 
-      i = super.match2(proc, value1, value2, context);
+      code = super.match2(proc, value1, value2, context);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -418,12 +418,12 @@ public class birthday$frame extends ModuleBody
   }
   
   /**
-   * As in match2, i starts at 0 and stays 0 unless a test fails.
+   * As in match2, code starts at 0 and stays 0 unless a test fails.
    */
   @Override
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i = 0;
+    int code = 0;
     switch (proc.selector)
     {
     // Selector 9 takes any four values with no checks.
@@ -442,25 +442,25 @@ public class birthday$frame extends ModuleBody
       // stored. Callers must read the context only when 0 comes back.
       if (!(value1 instanceof birthday))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
       context.value1 = value1;
       if (!(value2 instanceof Component))
       {
-        i = -786430;
+        code = -786430;
         break;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
-        i = -786429;
+        code = -786429;
         break;
       }
       context.value3 = value3;
       if (!(value4 instanceof String))
       {
-        i = -786428;
+        code = -786428;
         break;
       }
       context.value4 = value4;
@@ -468,10 +468,10 @@ public class birthday$frame extends ModuleBody
       context.pc = 4;
       break;
     default: 
-      i = super.match4(proc, value1, value2, value3, value4, context);
+      code = super.match4(proc, value1, value2, value3, value4, context);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -952,13 +952,13 @@ public class birthday$frame extends ModuleBody
   
   /**
    * Every selector from 16 to 167 matches unconditionally, because there is no argument to test,
-   * and i stays 0. This range and the one in apply0 must stay the same, or a matched call falls
+   * and code stays 0. This range and the one in apply0 must stay the same, or a matched call falls
    * through to ModuleBody in apply0.
    */
   @Override
   public int match0(ModuleMethod proc, CallContext context)
   {
-    int i = 0;
+    int code = 0;
     switch (proc.selector)
     {
     case 16: 
@@ -1572,9 +1572,9 @@ public class birthday$frame extends ModuleBody
       break;
     // Any other selector is left to ModuleBody to accept or reject.
     default: 
-      i = super.match0(proc, context);
+      code = super.match0(proc, context);
       break;
     }
-    return i;
+    return code;
   }
 }
