@@ -37,7 +37,6 @@ public class birthday$frame extends ModuleBody
     {
     case 1: 
     {
-      birthday form = this.$main;
       Bundle bundle;
       try
       {
@@ -49,7 +48,7 @@ public class birthday$frame extends ModuleBody
         // along with the error.
         throw new WrongType(castException, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       result = Values.empty;
       break;
     }
@@ -59,7 +58,6 @@ public class birthday$frame extends ModuleBody
       break;
     case 4: 
     {
-      birthday form = this.$main;
       Symbol symbol;
       try
       {
@@ -71,12 +69,11 @@ public class birthday$frame extends ModuleBody
       }
       // The lookup result is returned as it is, so a null from the form reaches the caller
       // unchanged.
-      result = form.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 6: 
     {
-      birthday form = this.$main;
       Symbol symbol;
       try
       {
@@ -88,7 +85,7 @@ public class birthday$frame extends ModuleBody
       }
       // The primitive result is turned into the Boolean constants so the caller always receives an
       // object.
-      if (form.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         result = Boolean.TRUE;
       } else {
         result = Boolean.FALSE;
@@ -210,7 +207,6 @@ public class birthday$frame extends ModuleBody
     {
     case 3: 
     {
-      birthday form = this.$main;
       Symbol symbol;
       try
       {
@@ -220,7 +216,7 @@ public class birthday$frame extends ModuleBody
       {
         throw new WrongType(castException, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -228,7 +224,6 @@ public class birthday$frame extends ModuleBody
     // Here the second value goes to the two-argument overload of lookupInFormEnvironment.
     case 4: 
     {
-      birthday form = this.$main;
       Symbol symbol;
       try
       {
@@ -238,12 +233,11 @@ public class birthday$frame extends ModuleBody
       {
         throw new WrongType(castException, "lookup-in-form-environment", 1, arg1);
       }
-      result = form.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 7: 
     {
-      birthday form = this.$main;
       Symbol symbol;
       try
       {
@@ -253,7 +247,7 @@ public class birthday$frame extends ModuleBody
       {
         throw new WrongType(castException, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -363,7 +357,6 @@ public class birthday$frame extends ModuleBody
       break;
     case 14: 
     {
-      birthday form = this.$main;
       Component component;
       try
       {
@@ -403,7 +396,7 @@ public class birthday$frame extends ModuleBody
         throw new WrongType(castException, "dispatchEvent", 4, arg4);
       }
       // The boolean result becomes one of the Boolean constants, as in the one-argument case.
-      if (form.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         result = Boolean.TRUE;
       } else {
         result = Boolean.FALSE;
