@@ -130,7 +130,7 @@ public class birthday$frame extends ModuleBody
     switch (proc.selector)
     {
     case 1: 
-      if ((value1 instanceof birthday))
+      if (value1 instanceof birthday)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -149,7 +149,7 @@ public class birthday$frame extends ModuleBody
       break;
     case 4: 
       // A null or non-Symbol argument is rejected here, before apply1 would cast it.
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -158,7 +158,7 @@ public class birthday$frame extends ModuleBody
       }
       break;
     case 6: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -180,7 +180,7 @@ public class birthday$frame extends ModuleBody
       code = 0;
       break;
     case 13: 
-      if ((value1 instanceof birthday))
+      if (value1 instanceof birthday)
       {
         context.value1 = value1;
         context.proc = proc;
